@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public final class ChatColor {
+    public static native String translateAlternateColorCodes(char altColorChar, String text);
+}

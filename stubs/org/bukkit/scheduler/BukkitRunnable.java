@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class BukkitRunnable implements Runnable {
+    public native BukkitTask runTaskLater(Plugin plugin, long delay);
+}
